@@ -4,7 +4,6 @@ import com.cydedor.lexiconfig.Lexiconfig;
 
 import java.util.Collection;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.BiFunction;
 
 import net.minecraft.server.MinecraftServer;
 
@@ -26,7 +25,7 @@ public abstract class MixinMinecraftServer {
     )
     private void lexiconfig$reloadResources(final Collection<String> collection, final CallbackInfoReturnable<CompletableFuture<Void>> cir) {
         // Re-apply configs on the server thread once the resource reload has finished
-        ((CompletableFuture<Void>) cir.getReturnValue()).handleAsync((BiFunction<Void, Throwable, Void>) (value, throwable) -> {
+        cir.getReturnValue().handleAsync((value, throwable) -> {
             // This runs whether the reload succeeded or failed, because handleAsync is called with
             // either outcome.
             Lexiconfig.revise();
